@@ -26,7 +26,7 @@ public class FMLJavaModLoadingContext {
 		new OhioMod();
 		BUS.forEach(Runnable::run);
 		System.out.println(ENTRIES.keySet());
-		for (String key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, "creative_mode_tab ohio:ohio_dimension")) {
+		for (String key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, OhioModTabs.OHIO_DIMENSION.id())) {
 			var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			if (ENTRIES.get(key) instanceof CreativeModeTab tab)
 				tab.displayItems.accept(null, event);
